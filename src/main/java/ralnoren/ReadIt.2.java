@@ -1,0 +1,399 @@
+package ralnoren;
+
+// Maps a run of up to four characters to the path of a sound file; the matching
+// duration is left in dur.
+public class ReadIt {	
+	
+	
+	public String WordRead2(char c1,char c2,char c3,char c4){
+        String spk="";
+        // Reset on every call, so a duration set by an earlier match never leaks into an input
+        // that matches nothing.
+        dur=350;
+      
+        // Three-character tests ignore c4. They must stay above the four-character tests with the
+        // same prefix, so that a following vowel sign or other mark in c4 can override them.
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E')
+        {
+                spk=path+"447"+ext;
+                dur=ful;
+        }if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E')
+        {
+                spk=path+"699"+ext;
+                dur=ful;
+        }
+        // If this block is moved above the three-character test, the shorter test would win and
+        // the sign in c4 would be lost.
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u093E')
+        {
+                spk=path+"700"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u093F')
+        {
+                spk=path+"701"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0940')
+        {
+                spk=path+"702"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0941')
+        {
+                spk=path+"703"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0942')
+        {
+                spk=path+"704"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0947')
+        {
+                spk=path+"705"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0948')
+        {
+                spk=path+"706"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u094B')
+        {
+                spk=path+"707"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u094C')
+        {
+                spk=path+"708"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0902')
+        {
+                spk=path+"709"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0901')
+        {
+                spk=path+"710"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0903')
+        {
+                spk=path+"711"+ext;
+                dur=half;
+        }if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937')
+        {
+                spk=path+"671"+ext;
+                dur=ful;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u093E')
+        {
+                spk=path+"672"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u093F')
+        {
+                spk=path+"673"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0940')
+        {
+                spk=path+"674"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0941')
+        {
+                spk=path+"675"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0942')
+        {
+                spk=path+"676"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0947')
+        {
+                spk=path+"677"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0948')
+        {
+                spk=path+"678"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u094B')
+        {
+                spk=path+"679"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u094C')
+        {
+                spk=path+"680"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0902')
+        {
+                spk=path+"681"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0901')
+        {
+                spk=path+"682"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0903')
+        {
+                spk=path+"683"+ext;
+                dur=half;
+        }if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+        	  spk=path+"1512"+ext;
+              dur=joint;
+        }if(c1=='\u0916'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+      	  spk=path+"1513"+ext;
+            dur=joint;
+      }if(c1=='\u0917'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+    	  spk=path+"1514"+ext;
+          dur=joint;
+   }if(c1=='\u0918'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1515"+ext;
+      dur=joint;
+}if(c1=='\u0919'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1516"+ext;
+      dur=joint;
+}if(c1=='\u091A'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1517"+ext;
+    dur=joint;
+}if(c1=='\u091B'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1518"+ext;
+   dur=joint;
+}if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1519"+ext;
+    dur=joint;
+}if(c1=='\u091D'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1520"+ext;
+  dur=joint;
+}if(c1=='\u091E'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1521"+ext;
+dur=joint;
+}if(c1=='\u091F'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1522"+ext;
+	dur=joint;
+}if(c1=='\u0920'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1523"+ext;
+	dur=joint;
+}if(c1=='\u0921'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1524"+ext;
+	dur=joint;
+}if(c1=='\u0922'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1525"+ext;
+	dur=joint;
+}if(c1=='\u0923'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1526"+ext;
+	dur=joint;
+}if(c1=='\u0924'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1527"+ext;
+	dur=joint;
+}if(c1=='\u0925'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1528"+ext;
+	dur=joint;
+}if(c1=='\u0926'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1529"+ext;
+	dur=joint;
+}if(c1=='\u0927'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1530"+ext;
+	dur=joint;
+}if(c1=='\u0928'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1531"+ext;
+	dur=joint;
+}if(c1=='\u092A'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1532"+ext;
+	dur=joint;
+}if(c1=='\u092B'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1533"+ext;
+	dur=joint;
+}if(c1=='\u092C'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1534"+ext;
+	dur=joint;
+}if(c1=='\u092D'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1535"+ext;
+	dur=joint;
+}if(c1=='\u092E'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1536"+ext;
+	dur=joint;
+}if(c1=='\u092F'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1537"+ext;
+	dur=joint;
+}if(c1=='\u0930'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1538"+ext;
+	dur=joint;
+}if(c1=='\u0932'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1539"+ext;
+	dur=joint;
+}if(c1=='\u0935'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1540"+ext;
+	dur=joint;
+}if(c1=='\u0936'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1541"+ext;
+	dur=joint;
+}if(c1=='\u0937'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1542"+ext;
+	dur=joint;
+}if(c1=='\u0938'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1543"+ext;
+	dur=joint;
+}if(c1=='\u0939'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1544"+ext;
+	dur=joint;
+}if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	  spk=path+"1584"+ext;
+    dur=joint;
+}if(c1=='\u0916'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	  spk=path+"1585"+ext;
+  dur=joint;
+}if(c1=='\u0917'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	  spk=path+"1586"+ext;
+dur=joint;
+}if(c1=='\u0918'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1587"+ext;
+	dur=joint;
+}if(c1=='\u0919'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1588"+ext;
+	dur=joint;
+}if(c1=='\u091A'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1589"+ext;
+	dur=joint;
+}if(c1=='\u091B'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1590"+ext;
+	dur=joint;
+}if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1591"+ext;
+	dur=joint;
+}if(c1=='\u091D'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1592"+ext;
+	dur=joint;
+}if(c1=='\u091E'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1593"+ext;
+	dur=joint;
+}if(c1=='\u091F'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1594"+ext;
+	dur=joint;
+}if(c1=='\u0920'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1595"+ext;
+	dur=joint;
+}if(c1=='\u0921'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1596"+ext;
+	dur=joint;
+}if(c1=='\u0922'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1597"+ext;
+	dur=joint;
+}if(c1=='\u0923'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1598"+ext;
+	dur=joint;
+}if(c1=='\u0924'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1599"+ext;
+	dur=joint;
+}if(c1=='\u0925'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1600"+ext;
+	dur=joint;
+}if(c1=='\u0926'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1601"+ext;
+	dur=joint;
+}if(c1=='\u0927'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1602"+ext;
+	dur=joint;
+}if(c1=='\u0928'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1603"+ext;
+	dur=joint;
+}if(c1=='\u092A'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1604"+ext;
+	dur=joint;
+}if(c1=='\u092B'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1605"+ext;
+	dur=joint;
+}if(c1=='\u092C'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1606"+ext;
+	dur=joint;
+}if(c1=='\u092D'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1607"+ext;
+	dur=joint;
+}if(c1=='\u092E'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1608"+ext;
+	dur=joint;
+}if(c1=='\u0930'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1609"+ext;
+	dur=joint;
+}if(c1=='\u0932'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1610"+ext;
+	dur=joint;
+}if(c1=='\u0935'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1610"+ext;
+	dur=joint;
+}if(c1=='\u0936'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1611"+ext;
+	dur=joint;
+}if(c1=='\u0937'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1612"+ext;
+	dur=joint;
+}if(c1=='\u0938'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1613"+ext;
+	dur=joint;
+}if(c1=='\u0939'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1614"+ext;
+	dur=joint;
+}
+        // Punctuation is keyed on c1 alone, and c2 to c4 are ignored. No earlier test can also
+        // match here, because each earlier test needs a consonant in c1.
+        if(c1=='\u0964')
+        {
+                spk=path+"1259"+ext;
+                dur=joint;
+        }if(c1=='?')
+        {
+                spk=path+"1244"+ext;
+                dur=joint;
+        }if(c1==',')
+        {
+                spk=path+"1260"+ext;
+                dur=joint;
+        }if(c1=='.')
+        {
+                spk=path+"1258"+ext;
+                dur=joint;
+        }if(c1==':')
+        {
+                spk=path+"1239"+ext;
+                dur=joint;
+        }if(c1=='(')
+        {
+                spk=path+"1241"+ext;
+                dur=joint;
+        }if(c1==')')
+        {
+                spk=path+"1242"+ext;
+                dur=joint;
+        }
+      
+		return spk;
+        }
+	/**
+	 * Duration values set by the tests: half (150) < joint (250) < the no-match default (350) <
+	 * ful (400).
+	 */
+	int ful = 400;
+	int half = 150;
+	/**
+	 * Public and mutable, so a change affects every path returned afterwards. The number is
+	 * appended directly, which is why path keeps its trailing "/". For example, "datas/" + "1259"
+	 * + ".bjy" gives "datas/1259.bjy".
+	 */
+	public String path ="datas/";
+	public String ext  =".bjy";
+	/**
+	 * Output of WordRead2, overwritten on every call. This initial value equals the per-call
+	 * default set in WordRead2.
+	 */
+	int dur=350;
+	int joint = 250;
+}
