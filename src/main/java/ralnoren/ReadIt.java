@@ -1,8 +1,19 @@
 package ralnoren;
 
+import java.io.File;
+import java.io.SequenceInputStream;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.Clip;
+
 /**
  * Turns Devanagari text into a sequence of sound-file names built as path + number + ext. Each
  * name is handed to playSound, with a per-sound duration held in the field dur.
+ *
+ * Plays recorded words from files under path. dur is shared instance state that each reading
+ * method sets before it plays.
  */
 public class ReadIt {
 
@@ -11,6 +22,13 @@ public class ReadIt {
 	 * Every name WordRead returns is path + a decimal number + ext, for example "datas/209.bjy"
 	 * for क with these defaults. Both fields are read on each call, so changing either one changes
 	 * all later names.
+	 *
+	 * Public and mutable, so a change affects every path returned afterwards. The number is
+	 * appended directly, which is why path keeps its trailing "/". For example, "datas/" + "1259"
+	 * + ".bjy" gives "datas/1259.bjy".
+	 *
+	 * path is relative to the working directory. Both fields are read every time a file name is
+	 * built, so changing them redirects later lookups.
 	 */
 	public String path = "datas/";
 	public String ext = ".bjy";
@@ -81,9 +99,9 @@ public class ReadIt {
 						i = i + 2;
 					if (c2 == '्' && c3 == 'ष')
 						i = i + 2;
-					// playSound reads the field dur, and only WordRead sets it. When WordRead2
-					// returned a non-empty name, WordRead was not called for this window, so dur
-					// keeps its value from the previous WordRead call, or 350 if there was none.
+					// playSound reads the field dur, which WordRead2 and WordRead share. When
+					// WordRead2 returned a non-empty name, WordRead was not called for this window,
+					// so dur is the one WordRead2 set with that name; otherwise WordRead set it.
 					playSound(spk, dur);
 				} catch (Exception e) {
 				}
@@ -97,6 +115,15 @@ public class ReadIt {
 	 * ful for a bare consonant; half for consonant + matra or ृ; vhalf or half for consonant +
 	 * halant; joint for every conjunct entry. WordRead reads these fields at call time, so
 	 * changing them affects later calls.
+	 *
+	 * Duration values set by the tests: half (150) < joint (250) < the no-match default (350) <
+	 * ful (400).
+	 *
+	 * dur is also the output of WordRead2, overwritten on every call. This initial value equals
+	 * the per-call default set in WordRead2.
+	 *
+	 * This default is overwritten by DigitRead (450 or 700) and by SingleDigitRead and
+	 * DigitPosition (350).
 	 */
 	int dur = 350;
 	int half = 150;
@@ -4397,4 +4424,940 @@ public class ReadIt {
 		return spk;
 	}
 
+// Maps a run of up to four characters to the path of a sound file; the matching
+// duration is left in dur.
+	public String WordRead2(char c1,char c2,char c3,char c4){
+        String spk="";
+        // Reset on every call, so a duration set by an earlier match never leaks into an input
+        // that matches nothing.
+        dur=350;
+      
+        // Three-character tests ignore c4. They must stay above the four-character tests with the
+        // same prefix, so that a following vowel sign or other mark in c4 can override them.
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E')
+        {
+                spk=path+"447"+ext;
+                dur=ful;
+        }if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E')
+        {
+                spk=path+"699"+ext;
+                dur=ful;
+        }
+        // If this block is moved above the three-character test, the shorter test would win and
+        // the sign in c4 would be lost.
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u093E')
+        {
+                spk=path+"700"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u093F')
+        {
+                spk=path+"701"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0940')
+        {
+                spk=path+"702"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0941')
+        {
+                spk=path+"703"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0942')
+        {
+                spk=path+"704"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0947')
+        {
+                spk=path+"705"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0948')
+        {
+                spk=path+"706"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u094B')
+        {
+                spk=path+"707"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u094C')
+        {
+                spk=path+"708"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0902')
+        {
+                spk=path+"709"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0901')
+        {
+                spk=path+"710"+ext;
+                dur=half;
+        }
+        if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u091E'&&c4=='\u0903')
+        {
+                spk=path+"711"+ext;
+                dur=half;
+        }if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937')
+        {
+                spk=path+"671"+ext;
+                dur=ful;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u093E')
+        {
+                spk=path+"672"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u093F')
+        {
+                spk=path+"673"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0940')
+        {
+                spk=path+"674"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0941')
+        {
+                spk=path+"675"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0942')
+        {
+                spk=path+"676"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0947')
+        {
+                spk=path+"677"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0948')
+        {
+                spk=path+"678"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u094B')
+        {
+                spk=path+"679"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u094C')
+        {
+                spk=path+"680"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0902')
+        {
+                spk=path+"681"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0901')
+        {
+                spk=path+"682"+ext;
+                dur=half;
+        }
+        if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u0937'&&c4=='\u0903')
+        {
+                spk=path+"683"+ext;
+                dur=half;
+        }if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+        	  spk=path+"1512"+ext;
+              dur=joint;
+        }if(c1=='\u0916'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+      	  spk=path+"1513"+ext;
+            dur=joint;
+      }if(c1=='\u0917'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+    	  spk=path+"1514"+ext;
+          dur=joint;
+   }if(c1=='\u0918'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1515"+ext;
+      dur=joint;
+}if(c1=='\u0919'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1516"+ext;
+      dur=joint;
+}if(c1=='\u091A'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1517"+ext;
+    dur=joint;
+}if(c1=='\u091B'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1518"+ext;
+   dur=joint;
+}if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1519"+ext;
+    dur=joint;
+}if(c1=='\u091D'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1520"+ext;
+  dur=joint;
+}if(c1=='\u091E'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	  spk=path+"1521"+ext;
+dur=joint;
+}if(c1=='\u091F'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1522"+ext;
+	dur=joint;
+}if(c1=='\u0920'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1523"+ext;
+	dur=joint;
+}if(c1=='\u0921'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1524"+ext;
+	dur=joint;
+}if(c1=='\u0922'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1525"+ext;
+	dur=joint;
+}if(c1=='\u0923'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1526"+ext;
+	dur=joint;
+}if(c1=='\u0924'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1527"+ext;
+	dur=joint;
+}if(c1=='\u0925'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1528"+ext;
+	dur=joint;
+}if(c1=='\u0926'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1529"+ext;
+	dur=joint;
+}if(c1=='\u0927'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1530"+ext;
+	dur=joint;
+}if(c1=='\u0928'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1531"+ext;
+	dur=joint;
+}if(c1=='\u092A'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1532"+ext;
+	dur=joint;
+}if(c1=='\u092B'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1533"+ext;
+	dur=joint;
+}if(c1=='\u092C'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1534"+ext;
+	dur=joint;
+}if(c1=='\u092D'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1535"+ext;
+	dur=joint;
+}if(c1=='\u092E'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1536"+ext;
+	dur=joint;
+}if(c1=='\u092F'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1537"+ext;
+	dur=joint;
+}if(c1=='\u0930'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1538"+ext;
+	dur=joint;
+}if(c1=='\u0932'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1539"+ext;
+	dur=joint;
+}if(c1=='\u0935'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1540"+ext;
+	dur=joint;
+}if(c1=='\u0936'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1541"+ext;
+	dur=joint;
+}if(c1=='\u0937'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1542"+ext;
+	dur=joint;
+}if(c1=='\u0938'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1543"+ext;
+	dur=joint;
+}if(c1=='\u0939'&&c2=='\u094D'&&c3=='\u092F'&&(c4=='\u0941'||c4=='\u0942')){
+	spk=path+"1544"+ext;
+	dur=joint;
+}if(c1=='\u0915'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	  spk=path+"1584"+ext;
+    dur=joint;
+}if(c1=='\u0916'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	  spk=path+"1585"+ext;
+  dur=joint;
+}if(c1=='\u0917'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	  spk=path+"1586"+ext;
+dur=joint;
+}if(c1=='\u0918'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1587"+ext;
+	dur=joint;
+}if(c1=='\u0919'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1588"+ext;
+	dur=joint;
+}if(c1=='\u091A'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1589"+ext;
+	dur=joint;
+}if(c1=='\u091B'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1590"+ext;
+	dur=joint;
+}if(c1=='\u091C'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1591"+ext;
+	dur=joint;
+}if(c1=='\u091D'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1592"+ext;
+	dur=joint;
+}if(c1=='\u091E'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1593"+ext;
+	dur=joint;
+}if(c1=='\u091F'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1594"+ext;
+	dur=joint;
+}if(c1=='\u0920'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1595"+ext;
+	dur=joint;
+}if(c1=='\u0921'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1596"+ext;
+	dur=joint;
+}if(c1=='\u0922'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1597"+ext;
+	dur=joint;
+}if(c1=='\u0923'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1598"+ext;
+	dur=joint;
+}if(c1=='\u0924'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1599"+ext;
+	dur=joint;
+}if(c1=='\u0925'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1600"+ext;
+	dur=joint;
+}if(c1=='\u0926'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1601"+ext;
+	dur=joint;
+}if(c1=='\u0927'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1602"+ext;
+	dur=joint;
+}if(c1=='\u0928'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1603"+ext;
+	dur=joint;
+}if(c1=='\u092A'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1604"+ext;
+	dur=joint;
+}if(c1=='\u092B'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1605"+ext;
+	dur=joint;
+}if(c1=='\u092C'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1606"+ext;
+	dur=joint;
+}if(c1=='\u092D'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1607"+ext;
+	dur=joint;
+}if(c1=='\u092E'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1608"+ext;
+	dur=joint;
+}if(c1=='\u0930'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1609"+ext;
+	dur=joint;
+}if(c1=='\u0932'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1610"+ext;
+	dur=joint;
+}if(c1=='\u0935'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1610"+ext;
+	dur=joint;
+}if(c1=='\u0936'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1611"+ext;
+	dur=joint;
+}if(c1=='\u0937'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1612"+ext;
+	dur=joint;
+}if(c1=='\u0938'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1613"+ext;
+	dur=joint;
+}if(c1=='\u0939'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
+	spk=path+"1614"+ext;
+	dur=joint;
+}
+        // Punctuation is keyed on c1 alone, and c2 to c4 are ignored. No earlier test can also
+        // match here, because each earlier test needs a consonant in c1.
+        if(c1=='\u0964')
+        {
+                spk=path+"1259"+ext;
+                dur=joint;
+        }if(c1=='?')
+        {
+                spk=path+"1244"+ext;
+                dur=joint;
+        }if(c1==',')
+        {
+                spk=path+"1260"+ext;
+                dur=joint;
+        }if(c1=='.')
+        {
+                spk=path+"1258"+ext;
+                dur=joint;
+        }if(c1==':')
+        {
+                spk=path+"1239"+ext;
+                dur=joint;
+        }if(c1=='(')
+        {
+                spk=path+"1241"+ext;
+                dur=joint;
+        }if(c1==')')
+        {
+                spk=path+"1242"+ext;
+                dur=joint;
+        }
+      
+		return spk;
+        }
+
+    /**
+     * Words must match these spellings exactly, including case; for example "Tweleve", "Ninteen"
+     * and "NintyFour" are spelled as shown. A null word throws at the first comparison. An
+     * unmatched word leaves spk empty, so nothing plays, but playSound still waits dur.
+     */
+    public void DigitRead(String word) {
+        String spk = "";
+        // Single words get 450 ms. Every branch from Eleven onward, and the scale words, switch to
+        // 700 ms.
+        dur = 450;
+        int dbljoint = 700;
+        // Every test runs, and the last match wins. The words are all distinct, so at most one
+        // matches.
+        if (word.contentEquals("Zero")) {
+            spk = path + "101" + ext;
+        }
+        if (word.contentEquals("One")) {
+            spk = path + "102" + ext;
+        }
+        if (word.contentEquals("Two")) {
+            spk = path + "103" + ext;
+        }
+        if (word.contentEquals("Three")) {
+            spk = path + "104" + ext;
+        }
+        if (word.contentEquals("Four")) {
+            spk = path + "105" + ext;
+        }
+        if (word.contentEquals("Five")) {
+            spk = path + "106" + ext; // five
+        }
+        if (word.contentEquals("Six")) {
+            spk = path + "107" + ext;
+        }
+        if (word.contentEquals("Seven")) {
+            spk = path + "108" + ext;
+        }
+        if (word.contentEquals("Eight")) {
+            spk = path + "109" + ext;
+        }
+        if (word.contentEquals("Nine")) {
+            spk = path + "110" + ext;
+        }
+        if (word.contentEquals("Ten")) {
+            spk = path + "111" + ext;
+        }
+
+        // From Eleven upward the file number is 1304 plus the value. For example, Twenty is 1324
+        // and NintyNine is 1403.
+        if (word.contentEquals("Eleven")) {
+            spk = path + "1315" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Tweleve")) {
+            spk = path + "1316" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Thirteen")) {
+            spk = path + "1317" + ext;
+            dur = dbljoint;
+        } // "13-15"
+        if (word.contentEquals("Forteen")) {
+            spk = path + "1318" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Fifteen")) {
+            spk = path + "1319" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Sixteen")) {
+            spk = path + "1320" + ext;
+            dur = dbljoint;
+        } // "16-19"
+        if (word.contentEquals("Seventeen")) {
+            spk = path + "1321" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Eighteen")) {
+            spk = path + "1322" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Ninteen")) {
+            spk = path + "1323" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Twenty")) {
+            spk = path + "1324" + ext;
+            dur = dbljoint;
+        } // "20-29"
+        if (word.contentEquals("TwentyOne")) {
+            spk = path + "1325" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("TwentyTwo")) {
+            spk = path + "1326" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("TwentyThree")) {
+            spk = path + "1327" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("TwentyFour")) {
+            spk = path + "1328" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("TwentyFive")) {
+            spk = path + "1329" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("TwentySix")) {
+            spk = path + "1330" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("TwentySeven")) {
+            spk = path + "1331" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("TwentyEight")) {
+            spk = path + "1332" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("TwentyNine")) {
+            spk = path + "1333" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Thirty")) {
+            spk = path + "1334" + ext;
+            dur = dbljoint;
+        } // "30-39"
+        if (word.contentEquals("ThirtyOne")) {
+            spk = path + "1335" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("ThirtyTwo")) {
+            spk = path + "1336" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("ThirtyThree")) {
+            spk = path + "1337" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("ThirtyFour")) {
+            spk = path + "1338" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("ThirtyFive")) {
+            spk = path + "1339" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("ThirtySix")) {
+            spk = path + "1340" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("ThirtySeven")) {
+            spk = path + "1341" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("ThirtyEight")) {
+            spk = path + "1342" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("ThirtyNine")) {
+            spk = path + "1343" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Fourty")) {
+            spk = path + "1344" + ext;
+            dur = dbljoint;
+        } // "40-49"
+        if (word.contentEquals("FourtyOne")) {
+            spk = path + "1345" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FourtyTwo")) {
+            spk = path + "1346" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FourtyThree")) {
+            spk = path + "1347" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FourtyFour")) {
+            spk = path + "1348" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FourtyFive")) {
+            spk = path + "1349" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FourtySix")) {
+            spk = path + "1350" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FourtySeven")) {
+            spk = path + "1351" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FourtyEight")) {
+            spk = path + "1352" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FourtyNine")) {
+            spk = path + "1353" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Fifty")) {
+            spk = path + "1354" + ext;
+            dur = dbljoint;
+        } // "50-59"
+        if (word.contentEquals("FiftyOne")) {
+            spk = path + "1355" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FiftyTwo")) {
+            spk = path + "1356" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FiftyThree")) {
+            spk = path + "1357" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FiftyFour")) {
+            spk = path + "1358" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FiftyFive")) {
+            spk = path + "1359" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FiftySix")) {
+            spk = path + "1360" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FiftySeven")) {
+            spk = path + "1361" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FiftyEight")) {
+            spk = path + "1362" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("FiftyNine")) {
+            spk = path + "1363" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Sixty")) {
+            spk = path + "1364" + ext;
+            dur = dbljoint;
+        } // "60-69"
+        if (word.contentEquals("SixtyOne")) {
+            spk = path + "1365" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SixtyTwo")) {
+            spk = path + "1366" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SixtyThree")) {
+            spk = path + "1367" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SixtyFour")) {
+            spk = path + "1368" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SixtyFive")) {
+            spk = path + "1369" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SixtySix")) {
+            spk = path + "1370" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SixtySeven")) {
+            spk = path + "1371" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SixtyEight")) {
+            spk = path + "1372" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SixtyNine")) {
+            spk = path + "1373" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Seventy")) {
+            spk = path + "1374" + ext;
+            dur = dbljoint;
+        } // "70-79"
+        if (word.contentEquals("SeventyOne")) {
+            spk = path + "1375" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SeventyTwo")) {
+            spk = path + "1376" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SeventyThree")) {
+            spk = path + "1377" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SeventyFour")) {
+            spk = path + "1378" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SeventyFive")) {
+            spk = path + "1379" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SeventySix")) {
+            spk = path + "1380" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SeventySeven")) {
+            spk = path + "1381" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SeventyEight")) {
+            spk = path + "1382" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("SeventyNine")) {
+            spk = path + "1383" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Eighty")) {
+            spk = path + "1384" + ext;
+            dur = dbljoint;
+        } // "80-89"
+        if (word.contentEquals("EightyOne")) {
+            spk = path + "1385" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("EightyTwo")) {
+            spk = path + "1386" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("EightyThree")) {
+            spk = path + "1387" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("EightyFour")) {
+            spk = path + "1388" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("EightyFive")) {
+            spk = path + "1389" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("EightySix")) {
+            spk = path + "1390" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("EightySeven")) {
+            spk = path + "1391" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("EightyEight")) {
+            spk = path + "1392" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("EightyNine")) {
+            spk = path + "1393" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Ninty")) {
+            spk = path + "1394" + ext;
+            dur = dbljoint;
+        } // "90-99"
+        if (word.contentEquals("NintyOne")) {
+            spk = path + "1395" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("NintyTwo")) {
+            spk = path + "1396" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("NintyThree")) {
+            spk = path + "1397" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("NintyFour")) {
+            spk = path + "1398" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("NintyFive")) {
+            spk = path + "1399" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("NintySix")) {
+            spk = path + "1400" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("NintySeven")) {
+            spk = path + "1401" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("NintyEight")) {
+            spk = path + "1402" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("NintyNine")) {
+            spk = path + "1403" + ext;
+            dur = dbljoint;
+        }
+
+        // The scale words reuse 112, 113, 115 and 117, the same files DigitPosition returns for
+        // '1' to '3'.
+        if (word.contentEquals("Hundred")) {
+            spk = path + "112" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Thousand")) {
+            spk = path + "113" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Lakh")) {
+            spk = path + "115" + ext;
+            dur = dbljoint;
+        }
+        if (word.contentEquals("Crore")) {
+            spk = path + "117" + ext;
+            dur = dbljoint;
+        }
+
+        playSound(spk, dur);
+    }
+
+    /**
+     * Only Devanagari digit characters match. An ASCII '5' leaves spk empty, so nothing plays, but
+     * the call still waits 350 ms.
+     */
+    public void SingleDigitRead(char digit) {
+        String spk = "";
+        dur = 350;
+        // Each Devanagari digit plays the same file as the matching English word in DigitRead; for
+        // example, '०' and "Zero" both use 101.
+        if (digit == '०') {
+            spk = path + "101" + ext;
+        }
+        if (digit == '१') {
+            spk = path + "102" + ext;
+        }
+        if (digit == '२') {
+            spk = path + "103" + ext;
+        }
+        if (digit == '३') {
+            spk = path + "104" + ext;
+        }
+        if (digit == '४') {
+            spk = path + "105" + ext;
+        }
+        if (digit == '५') {
+            spk = path + "106" + ext; // five
+        }
+        if (digit == '६') {
+            spk = path + "107" + ext;
+        }
+        if (digit == '७') {
+            spk = path + "108" + ext;
+        }
+        if (digit == '८') {
+            spk = path + "109" + ext;
+        }
+        if (digit == '९') {
+            spk = path + "110" + ext;
+        }
+
+        playSound(spk, dur);
+    }
+
+    /**
+     * Nothing is played here: the caller gets a file path for '1', '2' or '3', and an empty string
+     * for any other character. dur is still reset to 350, which affects the next playSound call
+     * that reads it.
+     */
+    public String DigitPosition(char digit) {
+        String spk = "";
+        dur = 350;
+        
+        if (digit == '1') {
+            spk = path + "112" + ext;
+        }
+        if (digit == '2') {
+            spk = path + "113" + ext;
+        }
+        if (digit == '3') {
+            spk = path + "115" + ext;
+        }
+
+        return spk;
+    }
+
+    public void DigitReads(String number) {
+        // Any exception from conversion or playback ends the loop and is discarded without output.
+        try {
+            ReadDigit reader = new ReadDigit();
+            // The output of convertNumber is split on single spaces, so each token has to match
+            // one of the exact words DigitRead recognises.
+            String converted = reader.convertNumber(number);
+            String[] split = converted.split(" ");
+            int count = split.length + 2;
+            for (int j = 0; j < count; j++) {
+                DigitRead(split[j]);
+            }
+        } catch (Exception e) {
+
+        }
+    }
+
+    //Synchronized sound
+    public static synchronized void playSound(final String url, final int dur) {
+        // This method is static synchronized and sleeps while holding the class lock, so calls
+        // from any instance or thread run one after another, and each new clip starts at least dur
+        // milliseconds after the previous one.
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    // Any failure here, such as an empty or missing path or an unsupported format,
+                    // only prints a message on that thread. The caller still waits the full dur.
+                    Clip clip = AudioSystem.getClip();
+                    File soundFile = new File(url);
+                    AudioInputStream inputStream = AudioSystem.getAudioInputStream(soundFile);
+                    clip.open(inputStream);
+                    clip.start();
+                } catch (Exception e) {
+                    System.err.println(e.getMessage());
+                }
+            }
+        }).start();
+        try {
+            // The wait is in milliseconds. For example, 700 holds back the next word for 0.7 s.
+            Thread.sleep(dur);   // 1000 milliseconds is one second.
+        } catch (InterruptedException ex) {
+        }
+    }
+
+    public static void createFile(String wavFile1, String wavFile2, String newfilename) {
+        try {
+            // Both inputs are read through AudioSystem, which detects the format from the file
+            // content rather than the name.
+            AudioInputStream clip1 = AudioSystem.getAudioInputStream(new File(wavFile1));
+            AudioInputStream clip2 = AudioSystem.getAudioInputStream(new File(wavFile2));
+            // The joined stream is labelled with the first clip's format, so the second clip has
+            // to share that exact format. Otherwise its bytes are read at the wrong rate or width.
+            AudioInputStream appendedFiles
+                    = new AudioInputStream(
+                            new SequenceInputStream(clip1, clip2),
+                            clip1.getFormat(),
+                            clip1.getFrameLength() + clip2.getFrameLength());
+            // The output is always WAVE, whatever extension newfilename has.
+            AudioSystem.write(
+                    appendedFiles,
+                    AudioFileFormat.Type.WAVE,
+                    new File(newfilename));
+
+        } catch (Exception e) {
+            // On failure the trace is printed and the output file may be absent or partial.
+            e.printStackTrace();
+        }
+    }
 }
