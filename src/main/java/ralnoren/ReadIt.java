@@ -1796,7 +1796,7 @@ public class ReadIt {
 			dur = half;
 		}
 		if (c1 == 'व' && c2 == 'ँ') {
-			spk = path + "6012" + ext;
+			spk = path + "612" + ext;
 			dur = half;
 		}
 		if (c1 == 'व' && c2 == 'ः') {
