@@ -11,6 +11,8 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -67,6 +69,66 @@ class ReadItTest {
 
 	String name(String number) {
 		return reader.path + number + reader.ext;
+	}
+
+	@Test
+	void readPlaysEachWindowOfAPaddedWord() throws Exception {
+		reader.Read("प्रेम   ");
+		assertEquals(List.of("993", "545"), played(2));
+	}
+
+	@Test
+	void readSpeaksANumberWordByWord() throws Exception {
+		reader.Read("१२३४५   ");
+		assertEquals(List.of("1316", "113", "104", "112", "1349"), played(5));
+	}
+
+	@Test
+	void everyNameHasItsRecordingInDatas() throws Exception {
+		Set<String> names = new TreeSet<>();
+		String letters = " ?,.:()" + range('\u0900', '\u097F');
+		// After a halant, a consonant and then a sign or a space.
+		String consonants = range('\u0915', '\u0939');
+		String signs = " " + range('\u0900', '\u0903') + range('\u093E', '\u094D');
+		for (char c1 : letters.toCharArray())
+			for (char c2 : letters.toCharArray())
+				for (char c3 : (c2 == '्' ? consonants : " ").toCharArray())
+					for (char c4 : (c2 == '्' ? signs : " ").toCharArray()) {
+						names.add(reader.WordRead(c1, c2, c3, c4));
+						names.add(reader.WordRead2(c1, c2, c3, c4));
+					}
+		for (char digit = '0'; digit <= '9'; digit++)
+			names.add(reader.DigitPosition(digit));
+		Matcher m = Pattern.compile(Pattern.quote(reader.path) + "(\\d+)\\.bjy").matcher(String.join("\n", names));
+		// DigitRead and SingleDigitRead only play: their names come from playSound's messages. An
+		// interrupted caller skips playSound's wait.
+		List<String> words = new ArrayList<>(List.of("Hundred", "Thousand", "Lakh", "Crore"));
+		for (int n = 0; n < 100; n++)
+			words.add(new ReadDigit().convertNumber("" + n));
+		for (String word : words) {
+			Thread.currentThread().interrupt();
+			reader.DigitRead(word);
+		}
+		for (char digit : range('०', '९').toCharArray()) {
+			Thread.currentThread().interrupt();
+			reader.SingleDigitRead(digit);
+		}
+		List<String> numbers = played(words.size() + 10);
+		assertEquals(words.size() + 10, numbers.size());
+		while (m.find())
+			numbers.add(m.group(1));
+		List<String> missing = new ArrayList<>();
+		for (String number : numbers)
+			if (!new File("datas/" + number + ".bjy").isFile())
+				missing.add(number);
+		assertEquals(List.of(), missing);
+	}
+
+	String range(char first, char last) {
+		String text = "";
+		for (char c = first; c <= last; c++)
+			text += c;
+		return text;
 	}
 
 	@Test
