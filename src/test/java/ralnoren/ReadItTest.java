@@ -56,14 +56,19 @@ class ReadItTest {
 	// The numbers of the recordings played so far, read from the messages that playSound prints
 	// for missing files, once count of them have come or a few seconds have passed.
 	List<String> played(int count) throws InterruptedException {
-		List<String> numbers = new ArrayList<>();
+		List<String> numbers = numbers(err.toString(UTF_8));
 		for (int tries = 0; tries < 50 && numbers.size() < count; tries++) {
-			Thread.sleep(tries == 0 ? 0 : 100);
-			numbers.clear();
-			Matcher m = Pattern.compile(Pattern.quote(reader.path) + "(\\d+)\\.bjy").matcher(err.toString(UTF_8));
-			while (m.find())
-				numbers.add(m.group(1));
+			Thread.sleep(100);
+			numbers = numbers(err.toString(UTF_8));
 		}
+		return numbers;
+	}
+
+	List<String> numbers(String text) {
+		List<String> numbers = new ArrayList<>();
+		Matcher m = Pattern.compile(Pattern.quote(reader.path) + "(\\d+)\\.bjy").matcher(text);
+		while (m.find())
+			numbers.add(m.group(1));
 		return numbers;
 	}
 
@@ -99,7 +104,6 @@ class ReadItTest {
 					}
 		for (char digit = '0'; digit <= '9'; digit++)
 			names.add(reader.DigitPosition(digit));
-		Matcher m = Pattern.compile(Pattern.quote(reader.path) + "(\\d+)\\.bjy").matcher(String.join("\n", names));
 		// DigitRead and SingleDigitRead only play: their names come from playSound's messages. An
 		// interrupted caller skips playSound's wait.
 		List<String> words = new ArrayList<>(List.of("Hundred", "Thousand", "Lakh", "Crore"));
@@ -115,8 +119,7 @@ class ReadItTest {
 		}
 		List<String> numbers = played(words.size() + 10);
 		assertEquals(words.size() + 10, numbers.size());
-		while (m.find())
-			numbers.add(m.group(1));
+		numbers.addAll(numbers(String.join("\n", names)));
 		List<String> missing = new ArrayList<>();
 		for (String number : numbers)
 			if (!new File("datas/" + number + ".bjy").isFile())
