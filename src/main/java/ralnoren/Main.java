@@ -14,10 +14,10 @@ public class Main {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
 		while ((line = in.readLine()) != null) {
-			// Read voices a window only when three more characters follow its first one, so each
-			// word is padded for its last letters to start windows too.
+			// Read takes no empty word, as between two spaces.
 			for (String word : line.split(" "))
-				reader.Read(word + "   ");
+				if (!word.isEmpty())
+					reader.Read(word);
 		}
 	}
 }

@@ -63,18 +63,18 @@ public class ReadIt {
 			// Every index starts a new window unless a skip below moves i. A consonant with a
 			// matra is voiced at i. The matra then starts its own window at i + 1, which matches
 			// no entry in WordRead and gives "".
+			String padded = aa + "   ";
 			for (int i = 0; i < aa.length(); i++) {
 				String str = Character.toString(aa.charAt(i));
 				String sounds = " ";
 				try {
 					char c1 = aa.charAt(i);
-					// Each window needs i + 3 to be inside the word. Nearer the end, charAt
-					// throws, and the catch below ends that iteration before playSound is reached.
-					// The same catch also ends the iteration on any exception thrown by WordRead2,
-					// WordRead or playSound.
-					char c2 = aa.charAt(i + 1);
-					char c3 = aa.charAt(i + 2);
-					char c4 = aa.charAt(i + 3);
+					// Past the end of the word, a window is filled with spaces. The catch below
+					// ends the iteration on any exception thrown by WordRead2, WordRead or
+					// playSound.
+					char c2 = padded.charAt(i + 1);
+					char c3 = padded.charAt(i + 2);
+					char c4 = padded.charAt(i + 3);
 					spk = WordRead2(c1, c2, c3, c4);
 					// WordRead2 is tried first with the same four characters. WordRead is used
 					// only when WordRead2 returns the empty string, so a name from WordRead2 takes

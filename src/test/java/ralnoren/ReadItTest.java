@@ -77,14 +77,14 @@ class ReadItTest {
 	}
 
 	@Test
-	void readPlaysEachWindowOfAPaddedWord() throws Exception {
-		reader.Read("प्रेम   ");
+	void readPlaysEachWindowOfAWord() throws Exception {
+		reader.Read("प्रेम");
 		assertEquals(List.of("993", "545"), played(2));
 	}
 
 	@Test
 	void readSpeaksANumberWordByWord() throws Exception {
-		reader.Read("१२३४५   ");
+		reader.Read("१२३४५");
 		assertEquals(List.of("1316", "113", "104", "112", "1349"), played(5));
 	}
 
