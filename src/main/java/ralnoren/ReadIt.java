@@ -4749,7 +4749,7 @@ dur=joint;
 	spk=path+"1610"+ext;
 	dur=joint;
 }if(c1=='\u0935'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
-	spk=path+"1610"+ext;
+	spk=path+"1615"+ext;
 	dur=joint;
 }if(c1=='\u0936'&&c2=='\u094D'&&c3=='\u092F'&&c4=='\u094B'){
 	spk=path+"1611"+ext;

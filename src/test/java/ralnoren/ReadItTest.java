@@ -3,6 +3,7 @@ package ralnoren;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -142,6 +143,7 @@ class ReadItTest {
 		assertEquals(reader.joint, reader.dur);
 		assertEquals(name("672"), reader.WordRead2('क', '्', 'ष', 'ा'));
 		assertEquals(name("1259"), reader.WordRead2('।', ' ', ' ', ' '));
+		assertNotEquals(reader.WordRead2('ल', '्', 'य', 'ो'), reader.WordRead2('व', '्', 'य', 'ो'));
 		assertEquals("", reader.WordRead2('x', ' ', ' ', ' '));
 		assertEquals("", reader.WordRead('x', ' ', ' ', ' '));
 		assertEquals(350, reader.dur);
