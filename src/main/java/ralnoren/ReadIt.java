@@ -7,6 +7,7 @@ import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.Clip;
+import javax.sound.sampled.LineEvent;
 
 /**
  * Turns Devanagari text into a sequence of sound-file names built as path + number + ext. Each
@@ -5319,10 +5320,17 @@ dur=joint;
                 try {
                     // Any failure here, such as an empty or missing path or an unsupported format,
                     // only prints a message on that thread. The caller still waits the full dur.
+                    // The clip holds the whole sound once open, so the stream closes then and
+                    // the clip itself when it stops.
                     Clip clip = AudioSystem.getClip();
                     File soundFile = new File(url);
-                    AudioInputStream inputStream = AudioSystem.getAudioInputStream(soundFile);
-                    clip.open(inputStream);
+                    try (AudioInputStream inputStream = AudioSystem.getAudioInputStream(soundFile)) {
+                        clip.open(inputStream);
+                    }
+                    clip.addLineListener(event -> {
+                        if (event.getType() == LineEvent.Type.STOP)
+                            clip.close();
+                    });
                     clip.start();
                 } catch (Exception e) {
                     System.err.println(e.getMessage());

@@ -21,6 +21,7 @@ import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.Mixer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -206,11 +207,24 @@ class ReadItTest {
 	}
 
 	@Test
-	void playSoundHoldsTheCallerAndReportsAMissingFile() throws Exception {
+	void playSoundHoldsTheCallerClosesWhatItOpensAndReportsAMissingFile() throws Exception {
 		long start = System.currentTimeMillis();
 		ReadIt.playSound(name("5"), 300);
 		assertTrue(System.currentTimeMillis() - start >= 300);
 		assertEquals(List.of("5"), played(1));
+
+		File sound = write("sound.wav", new AudioFormat(8000, 16, 1, true, false), 800);
+		ReadIt.playSound(sound.getPath(), 0);
+		int open = 1;
+		for (int tries = 0; tries < 50 && open > 0; tries++) {
+			Thread.sleep(100);
+			open = 0;
+			for (Mixer.Info info : AudioSystem.getMixerInfo())
+				open += AudioSystem.getMixer(info).getSourceLines().length;
+		}
+		assertEquals(0, open);
+		for (File fd : new File("/proc/self/fd").listFiles())
+			assertFalse(fd.getCanonicalFile().equals(sound.getCanonicalFile()));
 	}
 
 	@Test
