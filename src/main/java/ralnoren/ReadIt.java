@@ -5301,7 +5301,7 @@ dur=joint;
             // one of the exact words DigitRead recognises.
             String converted = reader.convertNumber(number);
             String[] split = converted.split(" ");
-            int count = split.length + 2;
+            int count = split.length;
             for (int j = 0; j < count; j++) {
                 DigitRead(split[j]);
             }
@@ -5345,11 +5345,10 @@ dur=joint;
     }
 
     public static void createFile(String wavFile1, String wavFile2, String newfilename) {
-        try {
-            // Both inputs are read through AudioSystem, which detects the format from the file
-            // content rather than the name.
-            AudioInputStream clip1 = AudioSystem.getAudioInputStream(new File(wavFile1));
-            AudioInputStream clip2 = AudioSystem.getAudioInputStream(new File(wavFile2));
+        // Both inputs are read through AudioSystem, which detects the format from the file
+        // content rather than the name.
+        try (AudioInputStream clip1 = AudioSystem.getAudioInputStream(new File(wavFile1));
+                AudioInputStream clip2 = AudioSystem.getAudioInputStream(new File(wavFile2))) {
             // The joined stream is labelled with the first clip's format, so the second clip has
             // to share that exact format. Otherwise its bytes are read at the wrong rate or width.
             AudioInputStream appendedFiles
