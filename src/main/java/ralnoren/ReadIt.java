@@ -46,30 +46,27 @@ public class ReadIt {
 	 * with the current dur.
 	 */
 	void Read(String word) {
-		String aa = word;
 		String spk = new String();
 		// An empty word throws StringIndexOutOfBoundsException here, outside the try below. A null
 		// word throws NullPointerException at charAt.
-		char c9 = aa.charAt(0);
+		char first = word.charAt(0);
 
 		// Only the first character is tested. A word that starts with a Devanagari digit ० to ९
 		// goes wholly to DigitReads, and none of its characters pass through the letter loop. A
 		// digit later in a word goes through the letter loop, where WordRead has no digit entries.
-		if (c9 == '०' || c9 == '१' || c9 == '२' || c9 == '३' || c9 == '४'
-				|| c9 == '५' || c9 == '६' || c9 == '७' || c9 == '८' || c9 == '९') {
-			DigitReads(aa);
+		if (first == '०' || first == '१' || first == '२' || first == '३' || first == '४'
+				|| first == '५' || first == '६' || first == '७' || first == '८' || first == '९') {
+			DigitReads(word);
 
 			System.out.println("im");
 		} else {
 			// Every index starts a new window unless a skip below moves i. A consonant with a
 			// matra is voiced at i. The matra then starts its own window at i + 1, which matches
 			// no entry in WordRead and gives "".
-			String padded = aa + "   ";
-			for (int i = 0; i < aa.length(); i++) {
-				String str = Character.toString(aa.charAt(i));
-				String sounds = " ";
+			String padded = word + "   ";
+			for (int i = 0; i < word.length(); i++) {
 				try {
-					char c1 = aa.charAt(i);
+					char c1 = word.charAt(i);
 					// Past the end of the word, a window is filled with spaces. The catch below
 					// ends the iteration on any exception thrown by WordRead2, WordRead or
 					// playSound.
