@@ -5298,8 +5298,7 @@ dur=joint;
             // one of the exact words DigitRead recognises.
             String converted = reader.convertNumber(number);
             String[] split = converted.split(" ");
-            int count = split.length;
-            for (int j = 0; j < count; j++) {
+            for (int j = 0; j < split.length; j++) {
                 DigitRead(split[j]);
             }
         } catch (Exception e) {
